@@ -24,6 +24,7 @@ final case class PendingUpdate(
    * recursively, and approvers becomes a Java collection.
    */
   def buildAwsValue(): software.amazon.awssdk.services.mpa.model.PendingUpdate =
+    import PendingUpdate.zioAwsBuilderHelper.BuilderOps
     PendingUpdate
       .zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.mpa.model.PendingUpdate.builder())

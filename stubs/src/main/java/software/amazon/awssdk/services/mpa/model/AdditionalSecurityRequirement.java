@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the AWS SDK for Java v2 class of this name. The registry serves the SDK's MPA
+ * module only at versions that lack members this library calls, so this holds just those.
+ */
+package software.amazon.awssdk.services.mpa.model;
+
+public enum AdditionalSecurityRequirement {
+    APPROVER_VERIFICATION_REQUIRED,
+    UNKNOWN_TO_SDK_VERSION;
+
+    public static AdditionalSecurityRequirement fromValue(String value) {
+        for (AdditionalSecurityRequirement constant : values()) {
+            if (constant.name().equals(value)) {
+                return constant;
+            }
+        }
+        return UNKNOWN_TO_SDK_VERSION;
+    }
+}

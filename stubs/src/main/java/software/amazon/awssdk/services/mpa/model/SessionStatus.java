@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the AWS SDK for Java v2 class of this name. The registry serves the SDK's MPA
+ * module only at versions that lack members this library calls, so this holds just those.
+ */
+package software.amazon.awssdk.services.mpa.model;
+
+public enum SessionStatus {
+    PENDING,
+    CANCELLED,
+    APPROVED,
+    FAILED,
+    CREATING,
+    UNKNOWN_TO_SDK_VERSION
+}
