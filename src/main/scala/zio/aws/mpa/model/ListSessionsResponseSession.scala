@@ -366,8 +366,7 @@ object ListSessionsResponseSession {
     override val statusMessage: Optional[primitives.Message] =
       optionalFromNullable(impl.statusMessage).map(value => primitives.Message(value))
     override val actionCompletionStrategy: Optional[ActionCompletionStrategy] =
-      // A nested SDK object, wrapped as its own ReadOnly-style type and not copied field by field
-      // here.
+      // An SDK enum constant, mapped through ActionCompletionStrategy.wrap like status.
       optionalFromNullable(impl.actionCompletionStrategy).map(value => ActionCompletionStrategy.wrap(value))
     /**
      * The Java list becomes an immutable Scala List with each item wrapped. A null list becomes
