@@ -57,7 +57,7 @@ final case class StartActiveApprovalTeamDeletionRequest(
       .optionallyWith(
         pendingWindowDays.map(value => value: java.lang.Integer)
       )(_.pendingWindowDays(_))
-      .arn(primitives.ApprovalTeamArn.unwrap(arn): java.lang.String)
+      .arn(primitives.ApprovalTeamArn.unwrap(arn))
       .build()
   def asReadOnly
     : StartActiveApprovalTeamDeletionRequest.ReadOnly =
