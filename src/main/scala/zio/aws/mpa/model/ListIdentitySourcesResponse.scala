@@ -12,16 +12,18 @@ final case class ListIdentitySourcesResponse(
   identitySources: Optional[Iterable[IdentitySourceForList]] = Optional.Absent
 ) {
 
-  def buildAwsValue(): software.amazon.awssdk.services.mpa.model.ListIdentitySourcesResponse =
+  def buildAwsValue(): software.amazon.awssdk.services.mpa.model.ListIdentitySourcesResponse = {
+    import ListIdentitySourcesResponse.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith sets a builder field only when the value is present, so Absent fields
     // stay unset on the SDK object rather than being cleared.
-    ListIdentitySourcesResponse.zioAwsBuilderHelper.BuilderOps(
-      ListIdentitySourcesResponse.zioAwsBuilderHelper.BuilderOps(
-        software.amazon.awssdk.services.mpa.model.ListIdentitySourcesResponse.builder()
-      ).optionallyWith(nextToken.map(value => Token.unwrap(value)))(_.nextToken)
-    ).optionallyWith(identitySources.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-      _.identitySources
-    ).build()
+    software.amazon.awssdk.services.mpa.model.ListIdentitySourcesResponse
+      .builder()
+      .optionallyWith(nextToken.map(value => Token.unwrap(value)))(_.nextToken)
+      .optionallyWith(identitySources.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
+        _.identitySources
+      )
+      .build()
+  }
 
   /**
    * Round-trips through a freshly built SDK object, so every call rebuilds all nested items.

@@ -25,9 +25,8 @@ final case class PendingUpdate(
    */
   def buildAwsValue(): software.amazon.awssdk.services.mpa.model.PendingUpdate =
     import PendingUpdate.zioAwsBuilderHelper.BuilderOps
-    PendingUpdate
-      .zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.mpa.model.PendingUpdate.builder())
+    software.amazon.awssdk.services.mpa.model.PendingUpdate
+      .builder()
       .optionallyWith(versionId.map(value => value))(_.versionId(_))
       .optionallyWith(description.map(value => value))(_.description(_))
       .optionallyWith(approvalStrategy.map(value => value.buildAwsValue()))(_.approvalStrategy(_))

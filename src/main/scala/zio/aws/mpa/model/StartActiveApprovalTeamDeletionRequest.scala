@@ -49,16 +49,16 @@ final case class StartActiveApprovalTeamDeletionRequest(
   arn: primitives.ApprovalTeamArn
 ) {
   def buildAwsValue()
-    : software.amazon.awssdk.services.mpa.model.StartActiveApprovalTeamDeletionRequest =
-    StartActiveApprovalTeamDeletionRequest.zioAwsBuilderHelper.BuilderOps(
-      software.amazon.awssdk.services.mpa.model.StartActiveApprovalTeamDeletionRequest
-        .builder()
-    )
+    : software.amazon.awssdk.services.mpa.model.StartActiveApprovalTeamDeletionRequest = {
+    import StartActiveApprovalTeamDeletionRequest.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.mpa.model.StartActiveApprovalTeamDeletionRequest
+      .builder()
       .optionallyWith(
         pendingWindowDays.map(value => value: java.lang.Integer)
       )(_.pendingWindowDays(_))
       .arn(primitives.ApprovalTeamArn.unwrap(arn))
       .build()
+  }
   def asReadOnly
     : StartActiveApprovalTeamDeletionRequest.ReadOnly =
     // Round-trips through the SDK builder, so the view reflects the built request.
